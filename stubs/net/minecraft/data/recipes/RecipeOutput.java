@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.data.recipes;
+
+public interface RecipeOutput {
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity {
+    public Level level = new Level();
+    public boolean removed;
+    public Object sound;
+
+    public Level level() { return level; }
+
+    public void discard() { removed = true; }
+
+    public void playSound(Object sound) { this.sound = sound; }
+}
