@@ -27,12 +27,6 @@ public class BeeinaJarTest {
         bus.post(new RegisterEvent());
     }
 
-    private static ItemStack jars(int count) {
-        ItemStack stack = new ItemStack(ItemRegistry.JAR.get());
-        stack.count = count;
-        return stack;
-    }
-
     private static InteractionResult use(ItemStack stack, Player player, LivingEntity target) {
         return ItemRegistry.JAR.get().interactLivingEntity(stack, player, target, null);
     }
@@ -47,7 +41,8 @@ public class BeeinaJarTest {
 
     @Test
     public void catchesABeeAndFailsOnAnythingElse() {
-        ItemStack stack = jars(2);
+        ItemStack stack = new ItemStack(ItemRegistry.JAR.get());
+        stack.count = 2;
         Player player = new Player();
         Bee bee = new Bee();
         assertEquals(InteractionResult.CONSUME, use(stack, player, bee));
