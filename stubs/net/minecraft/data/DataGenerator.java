@@ -4,5 +4,5 @@ package net.minecraft.data;
 public class DataGenerator {
     public PackOutput getPackOutput() { return null; }
 
-    public <T> T addProvider(boolean run, T provider) { return provider; }
+    public void addProvider(boolean run, Object provider) {}
 }

@@ -11,6 +11,5 @@ import net.minecraft.data.PackOutput;
 public class LootTableProvider {
     public LootTableProvider(PackOutput output, Set<?> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {}
 
-    public record SubProviderEntry(Function<HolderLookup.Provider, Object> provider, Object paramSet) {
-    }
+    public record SubProviderEntry(Function<HolderLookup.Provider, Object> provider, Object paramSet) {}
 }

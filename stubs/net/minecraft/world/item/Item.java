@@ -11,6 +11,5 @@ public class Item {
 
     public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.FAIL; }
 
-    public static class Properties {
-    }
+    public static class Properties {}
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class Bee extends LivingEntity {
-}
+public class Bee extends LivingEntity {}
