@@ -3,4 +3,8 @@ package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
     String modid();
+
+    Bus bus();
+
+    enum Bus { MOD }
 }

@@ -9,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
-@EventBusSubscriber(modid = BeeinaJar.MODID)
+@EventBusSubscriber(modid = BeeinaJar.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class BIAJDatagen {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
