@@ -57,5 +57,9 @@ public class BeeinaJarTest {
         assertEquals(1, stack.count);
         assertEquals(1, player.items.size());
         assertFalse(other.removed);
+
+        player.full = true;
+        use(stack, player, new Bee());
+        assertTrue(player.dropped);
     }
 }

@@ -8,14 +8,16 @@ import net.minecraft.world.item.ItemStack;
 
 public class Player extends LivingEntity {
     public final List<ItemStack> items = new ArrayList<>();
+    public boolean full;
+    public boolean dropped;
 
     public Player getInventory() { return this; }
 
-    public boolean add(ItemStack stack) { return items.add(stack); }
+    public boolean add(ItemStack stack) { return !full && items.add(stack); }
 
-    public void addItem(ItemStack stack) { add(stack); }
+    public boolean addItem(ItemStack stack) { return add(stack); }
 
-    public void drop(ItemStack stack, boolean randomly) {}
+    public void drop(ItemStack stack, boolean randomly) { dropped = true; }
 
     public boolean hasInfiniteMaterials() { return false; }
 }

@@ -31,7 +31,9 @@ public class JarItem extends BlockItem {
             ItemStack copy = stack.copy();
             copy.shrink(1);
             if (copy.isEmpty()) {
-                player.addItem(new ItemStack(ItemRegistry.BEE_JAR.get()));
+                if (!player.addItem(new ItemStack(ItemRegistry.BEE_JAR.get()))) {
+                    player.drop(new ItemStack(ItemRegistry.BEE_JAR.get()), false);
+                }
             } else if (!player.getInventory().add(new ItemStack(ItemRegistry.BEE_JAR.get()))) {
                 player.drop(new ItemStack(ItemRegistry.BEE_JAR.get()), false);
             }
