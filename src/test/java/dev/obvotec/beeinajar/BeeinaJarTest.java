@@ -13,18 +13,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.fml.Launcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BeeinaJarTest {
     @BeforeClass
-    public static void load() {
-        IEventBus bus = BusBuilder.builder().build();
-        new BeeinaJar(bus);
-        bus.post(new RegisterEvent());
+    public static void load() throws Exception {
+        Launcher.main(new String[] {BeeinaJar.class.getName()});
     }
 
     private static InteractionResult use(ItemStack stack, Player player, LivingEntity target) {
