@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
@@ -10,8 +11,8 @@ public class BlockBehaviour {
         boolean test(BlockState state, BlockGetter level, BlockPos pos);
     }
 
-    public interface StateArgumentPredicate {
-        boolean test(BlockState state, BlockGetter level, BlockPos pos, Object argument);
+    public interface StateArgumentPredicate<A> {
+        boolean test(BlockState state, BlockGetter level, BlockPos pos, A argument);
     }
 
     public static class Properties {
@@ -23,7 +24,7 @@ public class BlockBehaviour {
 
         public Properties noOcclusion() { return this; }
 
-        public Properties isValidSpawn(StateArgumentPredicate predicate) { return this; }
+        public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> predicate) { return this; }
 
         public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 
