@@ -4,11 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity {
-    public Level level = new Level();
     public boolean removed;
     public Object sound;
 
-    public Level level() { return level; }
+    public Level level() { return new Level(); }
 
     public void discard() { removed = true; }
 

@@ -2,7 +2,5 @@
 package net.minecraft.world.level;
 
 public class Level {
-    public boolean clientSide;
-
-    public boolean isClientSide() { return clientSide; }
+    public boolean isClientSide() { return false; }
 }
